@@ -16,7 +16,7 @@ public final class Uninstaller712205523 {
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
 
-        com.install4j.runtime.launcher.UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "2bfa42ba", getProperties(), args);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "2bfa42ba", getProperties(), args);
     }
 
     /**
